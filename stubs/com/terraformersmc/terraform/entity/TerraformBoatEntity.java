@@ -1,0 +1,4 @@
+// Terraform API stand-in.
+package com.terraformersmc.terraform.entity;
+
+public class TerraformBoatEntity {}
